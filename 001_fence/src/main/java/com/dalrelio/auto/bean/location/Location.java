@@ -1,0 +1,4 @@
+package com.dalrelio.auto.bean.location;
+
+public class Location {
+}

@@ -1,0 +1,4 @@
+package com.dalrelio.structure.kdtree;
+
+public class KDTree<T> {
+}

@@ -1,0 +1,4 @@
+package com.dalrelio.auto.entity.fence;
+
+public class FenceEntityWithBLOBs {
+}

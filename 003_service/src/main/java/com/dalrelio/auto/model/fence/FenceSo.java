@@ -1,0 +1,4 @@
+package com.dalrelio.auto.model.fence;
+
+public class FenceSo {
+}

@@ -1,0 +1,4 @@
+package com.dalrelio.exception;
+
+public class AppleException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.dalrelio.model;
+
+public class Search {
+}

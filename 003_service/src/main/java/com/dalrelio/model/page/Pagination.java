@@ -1,0 +1,4 @@
+package com.dalrelio.model.page;
+
+public class Pagination {
+}
